@@ -1,0 +1,274 @@
+package gob.sct.jalmeria.ws.ConAreaRec;
+
+import weblogic.xml.schema.binding.ModelGroupCompositor;
+import weblogic.xml.schema.binding.RuntimeUtils;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.SerializationException;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+import weblogic.xml.stream.XMLOutputStream;
+
+/**
+ * Maps TVConceptoII to its XML form. Global property index 0 belongs to VOBaseCodec, and indices 1
+ * to 24 map to PROPS and the typed switches after subtracting 1.
+ */
+public final class TVConceptoIICodec extends VOBaseCodec {
+   /**
+    * Must equal the literal 1 used in invokeGetter, invokeSetter, getPropertyCount and
+    * getPropertyInfo. A change to the superclass property count means changing all of them
+    * together.
+    */
+   private static final int _SUPER_PROP_COUNT = 1;
+   /**
+    * This namespace is the one used in messages, and it differs from the Java package of the
+    * class.
+    */
+   private static final XMLName XML_TYPE = ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "TVConceptoII");
+   private static final String JAVA_TYPE = "gob.sct.jalmeria.ws.ConAreaRec.TVConceptoII";
+   private static final PropertyInfo[] PROPS;
+
+   // Lazily resolved property classes
+   static Class stringClass;
+   static Class doubleClass;
+   static Class integerClass;
+
+   public void serialize(Object value, XMLName n, XMLOutputStream out, SerializationContext ctx) throws SerializationException {
+      // Only null or an exact TVConceptoII is written with this codec's property list. Any other
+      // runtime class, including a subclass, goes to the serializer found for that class.
+      if(value == null || "gob.sct.jalmeria.ws.ConAreaRec.TVConceptoII".equals(value.getClass().getName())) {
+         this.serialize_internal(value, n, out, ctx);
+      } else {
+         RuntimeUtils.invoke_serializer(value, value.getClass(), n, out, ctx);
+      }
+   }
+
+   protected Object createObject() {
+      return new TVConceptoII();
+   }
+
+   protected XMLName getXmlType() {
+      return XML_TYPE;
+   }
+
+   /**
+    * For example, global index 7 becomes typed index 6, which reads DTarifaCAjuste.
+    */
+   protected Object invokeGetter(Object obj, int index) {
+      if(index < 1) {
+         return super.invokeGetter(obj, index);
+      } else {
+         index -= 1;
+         return typedInvokeGetter((TVConceptoII)obj, index);
+      }
+   }
+
+   /**
+    * The value must already be the wrapper type of the target property, or the cast in
+    * typedInvokeSetter throws ClassCastException. It must be String for typed indices 0 to 5 and
+    * 23, Double for 6 and 7, and Integer for 8 to 22.
+    */
+   protected void invokeSetter(Object obj, int index, Object value) {
+      if(index < 1) {
+         super.invokeSetter(obj, index, value);
+      } else {
+         index -= 1;
+         typedInvokeSetter((TVConceptoII)obj, index, value);
+      }
+   }
+
+   public int getPropertyCount() {
+      // That is 1 inherited property plus 24 here, 25 in total.
+      return 1 + PROPS.length;
+   }
+
+   /**
+    * A global index of 25 or more overruns PROPS and throws ArrayIndexOutOfBoundsException.
+    */
+   public PropertyInfo getPropertyInfo(int index) {
+      if(index < 1) {
+         return super.getPropertyInfo(index);
+      } else {
+         index -= 1;
+         return PROPS[index];
+      }
+   }
+
+   /**
+    * Case numbers must follow the PROPS order exactly. Reordering one without the other makes an
+    * element name read or write a different field.
+    */
+   private static Object typedInvokeGetter(TVConceptoII that, int index) {
+      switch(index) {
+      case 0:
+         return that.getCCondicion();
+      case 1:
+         return that.getCCveArticulo();
+      case 2:
+         return that.getCDscConcepto();
+      case 3:
+         return that.getCDscImpresion();
+      case 4:
+         return that.getCInciso();
+      case 5:
+         return that.getCOficioAutoriza();
+      case 6:
+         return that.getDTarifaCAjuste();
+      case 7:
+         return that.getDTarifaSAjuste();
+      case 8:
+         return that.getICveCategoria();
+      case 9:
+         return that.getICveConcepto();
+      case 10:
+         return that.getICveDestinoIng();
+      case 11:
+         return that.getICveEjercicioAnt();
+      case 12:
+         return that.getICvePeriodo();
+      case 13:
+         return that.getICveSAT();
+      case 14:
+         return that.getICveTitulo();
+      case 15:
+         return that.getIEjercicio();
+      case 16:
+         return that.getIFraccion();
+      case 17:
+         return that.getIReferencia();
+      case 18:
+         return that.getLAnteproyecto();
+      case 19:
+         return that.getLBloqueado();
+      case 20:
+         return that.getLPorcentaje();
+      case 21:
+         return that.getLTarifa();
+      case 22:
+         return that.getLVigente();
+      case 23:
+         return that.getDtVigencia();
+      // Reached only when the shifted index is 24 or more, which is global index 25 or more.
+      default:
+         throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(index).toString());
+      }
+   }
+
+   /**
+    * Same index order as PROPS and typedInvokeGetter. Index 23 takes a String even though it sits
+    * after the Integer block.
+    */
+   private static void typedInvokeSetter(TVConceptoII that, int index, Object value) {
+      switch(index) {
+      case 0:
+         that.setCCondicion((String)value);
+         break;
+      case 1:
+         that.setCCveArticulo((String)value);
+         break;
+      case 2:
+         that.setCDscConcepto((String)value);
+         break;
+      case 3:
+         that.setCDscImpresion((String)value);
+         break;
+      case 4:
+         that.setCInciso((String)value);
+         break;
+      case 5:
+         that.setCOficioAutoriza((String)value);
+         break;
+      case 6:
+         that.setDTarifaCAjuste((Double)value);
+         break;
+      case 7:
+         that.setDTarifaSAjuste((Double)value);
+         break;
+      case 8:
+         that.setICveCategoria((Integer)value);
+         break;
+      case 9:
+         that.setICveConcepto((Integer)value);
+         break;
+      case 10:
+         that.setICveDestinoIng((Integer)value);
+         break;
+      case 11:
+         that.setICveEjercicioAnt((Integer)value);
+         break;
+      case 12:
+         that.setICvePeriodo((Integer)value);
+         break;
+      case 13:
+         that.setICveSAT((Integer)value);
+         break;
+      case 14:
+         that.setICveTitulo((Integer)value);
+         break;
+      case 15:
+         that.setIEjercicio((Integer)value);
+         break;
+      case 16:
+         that.setIFraccion((Integer)value);
+         break;
+      case 17:
+         that.setIReferencia((Integer)value);
+         break;
+      case 18:
+         that.setLAnteproyecto((Integer)value);
+         break;
+      case 19:
+         that.setLBloqueado((Integer)value);
+         break;
+      case 20:
+         that.setLPorcentaje((Integer)value);
+         break;
+      case 21:
+         that.setLTarifa((Integer)value);
+         break;
+      case 22:
+         that.setLVigente((Integer)value);
+         break;
+      case 23:
+         that.setDtVigencia((String)value);
+         break;
+      default:
+         throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(index).toString());
+      }
+
+   }
+
+   /**
+    * Properties form an ordered sequence, so the PROPS order is also the element order in the XML.
+    */
+   protected ModelGroupCompositor getCompositor() {
+      return ModelGroupCompositor.SEQUENCE;
+   }
+
+   /**
+    * Returns true whatever context is passed in.
+    */
+   protected boolean writeXsiType(SerializationContext sCtx) {
+      return true;
+   }
+
+   static {
+      // Each entry gives the element name, schema type, Java property name and value class, and
+      // its array position is its typed index. The class caches are filled by the first entry of
+      // each type and reused by the rest. The last element name, dtVigencia, keeps a lowercase
+      // first letter unlike the others, so messages must use that exact spelling.
+      PROPS = new PropertyInfo[]{new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "CCondicion", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "cCondicion", stringClass == null?(stringClass = (Class)classForName("java.lang.String")):stringClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "CCveArticulo", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "cCveArticulo", stringClass == null?(stringClass = (Class)classForName("java.lang.String")):stringClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "CDscConcepto", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "cDscConcepto", stringClass == null?(stringClass = (Class)classForName("java.lang.String")):stringClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "CDscImpresion", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "cDscImpresion", stringClass == null?(stringClass = (Class)classForName("java.lang.String")):stringClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "CInciso", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "cInciso", stringClass == null?(stringClass = (Class)classForName("java.lang.String")):stringClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "COficioAutoriza", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "cOficioAutoriza", stringClass == null?(stringClass = (Class)classForName("java.lang.String")):stringClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "DTarifaCAjuste", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "double", (String)null), "dTarifaCAjuste", doubleClass == null?(doubleClass = (Class)classForName("java.lang.Double")):doubleClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "DTarifaSAjuste", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "double", (String)null), "dTarifaSAjuste", doubleClass == null?(doubleClass = (Class)classForName("java.lang.Double")):doubleClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "ICveCategoria", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", (String)null), "iCveCategoria", integerClass == null?(integerClass = (Class)classForName("java.lang.Integer")):integerClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "ICveConcepto", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", (String)null), "iCveConcepto", integerClass == null?(integerClass = (Class)classForName("java.lang.Integer")):integerClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "ICveDestinoIng", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", (String)null), "iCveDestinoIng", integerClass == null?(integerClass = (Class)classForName("java.lang.Integer")):integerClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "ICveEjercicioAnt", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", (String)null), "iCveEjercicioAnt", integerClass == null?(integerClass = (Class)classForName("java.lang.Integer")):integerClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "ICvePeriodo", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", (String)null), "iCvePeriodo", integerClass == null?(integerClass = (Class)classForName("java.lang.Integer")):integerClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "ICveSAT", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", (String)null), "iCveSAT", integerClass == null?(integerClass = (Class)classForName("java.lang.Integer")):integerClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "ICveTitulo", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", (String)null), "iCveTitulo", integerClass == null?(integerClass = (Class)classForName("java.lang.Integer")):integerClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "IEjercicio", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", (String)null), "iEjercicio", integerClass == null?(integerClass = (Class)classForName("java.lang.Integer")):integerClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "IFraccion", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", (String)null), "iFraccion", integerClass == null?(integerClass = (Class)classForName("java.lang.Integer")):integerClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "IReferencia", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", (String)null), "iReferencia", integerClass == null?(integerClass = (Class)classForName("java.lang.Integer")):integerClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "LAnteproyecto", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", (String)null), "lAnteproyecto", integerClass == null?(integerClass = (Class)classForName("java.lang.Integer")):integerClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "LBloqueado", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", (String)null), "lBloqueado", integerClass == null?(integerClass = (Class)classForName("java.lang.Integer")):integerClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "LPorcentaje", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", (String)null), "lPorcentaje", integerClass == null?(integerClass = (Class)classForName("java.lang.Integer")):integerClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "LTarifa", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", (String)null), "lTarifa", integerClass == null?(integerClass = (Class)classForName("java.lang.Integer")):integerClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "LVigente", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", (String)null), "lVigente", integerClass == null?(integerClass = (Class)classForName("java.lang.Integer")):integerClass, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "dtVigencia", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "dtVigencia", stringClass == null?(stringClass = (Class)classForName("java.lang.String")):stringClass, false, true)};
+   }
+
+   /**
+    * Turns a missing class into NoClassDefFoundError, which is unchecked and so can be thrown from
+    * the static initializer.
+    */
+   static Class classForName(String pName) {
+      try {
+         return Class.forName(pName);
+      } catch (ClassNotFoundException e) {
+         throw new NoClassDefFoundError(e.getMessage());
+      }
+   }
+}

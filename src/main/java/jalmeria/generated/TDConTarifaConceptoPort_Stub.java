@@ -1,0 +1,64 @@
+package jalmeria.generated;
+
+import gob.sct.jalmeria.ws.ConAreaRec.TVConceptoII;
+
+public class TDConTarifaConceptoPort_Stub extends weblogic.webservice.core.rpc.StubImpl implements TDConTarifaConceptoPort {
+
+  public TDConTarifaConceptoPort_Stub(weblogic.webservice.Port port) {
+    // The class is cached in a static field on first use; concurrent first calls only repeat the
+    // lookup.
+    super(port, (tDConTarifaConceptoPortClass == null ? (tDConTarifaConceptoPortClass = loadClass("jalmeria.generated.TDConTarifaConceptoPort")) : tDConTarifaConceptoPortClass));
+  }
+
+  static Class tDConTarifaConceptoPortClass;
+
+  public TVConceptoII getConcepto()
+    throws java.rmi.RemoteException {
+    java.util.Map _context = new java.util.HashMap();
+    // Every failure, runtime errors included, reaches callers as RemoteException; a JAX-RPC
+    // exception is rewrapped with its linked cause.
+    try {
+      return (TVConceptoII)_invoke("GetConcepto", _context);
+    } catch(javax.xml.rpc.JAXRPCException e) {
+      throw new java.rmi.RemoteException(e.getMessage(), e.getLinkedCause());
+    } catch(javax.xml.rpc.soap.SOAPFaultException e) {
+      throw new java.rmi.RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
+    } catch(java.lang.Throwable e) {
+      throw new java.rmi.RemoteException(e.getMessage(), e);
+    }
+  }
+
+  public Object[] findTarifaConcepto(String string, String string0, int integer, int integer0, int integer1, int integer2, int integer3)
+    throws java.rmi.RemoteException {
+    // Arguments travel by key in this map, so the keys must match the operation's parameter names,
+    // not the Java ones.
+    java.util.Map _context = new java.util.HashMap();
+    _context.put("string", _wrap(string));
+    _context.put("string0", _wrap(string0));
+    _context.put("integer", _wrap(integer));
+    _context.put("integer0", _wrap(integer0));
+    _context.put("integer1", _wrap(integer1));
+    _context.put("integer2", _wrap(integer2));
+    _context.put("intVal", _wrap(integer3));
+    try {
+      return (Object[])_invoke("findTarifaConcepto", _context);
+    } catch(javax.xml.rpc.JAXRPCException e) {
+      throw new java.rmi.RemoteException(e.getMessage(), e.getLinkedCause());
+    } catch(javax.xml.rpc.soap.SOAPFaultException e) {
+      throw new java.rmi.RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
+    } catch(java.lang.Throwable e) {
+      throw new java.rmi.RemoteException(e.getMessage(), e);
+    }
+  }
+
+  /**
+   * A failed lookup becomes an error because this runs inside the constructor's super call.
+   */
+  static Class loadClass(String name) {
+    try {
+      return Class.forName(name);
+    } catch(ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+}
