@@ -39,7 +39,7 @@ public class TDConTarifaConceptoPort_Stub extends weblogic.webservice.core.rpc.S
     _context.put("integer0", _wrap(integer0));
     _context.put("integer1", _wrap(integer1));
     _context.put("integer2", _wrap(integer2));
-    _context.put("intVal", _wrap(integer3));
+    _context.put("integer3", _wrap(integer3));
     try {
       return (Object[])_invoke("findTarifaConcepto", _context);
     } catch(javax.xml.rpc.JAXRPCException e) {
