@@ -38,7 +38,7 @@ public class StubImpl {
    public static final String ENC = "http://schemas.xmlsoap.org/soap/encoding/";
    private static final String XSD = "http://www.w3.org/2001/XMLSchema";
    private final Port port;
-   private final Map<String, BeanCodecBase> codecs = new HashMap<>();
+   private final Map<QName, BeanCodecBase> codecs = new HashMap<>();
    String user;
    String password;
 
@@ -47,7 +47,7 @@ public class StubImpl {
       for(Method method : portInterface.getMethods()) {
          BeanCodecBase codec = RuntimeUtils.codecFor(method.getReturnType());
          if(codec != null) {
-            codecs.put(codec.xmlType().getNamespaceUri() + " " + codec.xmlType().getLocalName(), codec);
+            codecs.put(new QName(codec.xmlType().getNamespaceUri(), codec.xmlType().getLocalName()), codec);
          }
       }
    }
@@ -107,10 +107,7 @@ public class StubImpl {
       if(status == HttpURLConnection.HTTP_INTERNAL_ERROR && connection.getErrorStream() != null) {
          Element fault = readBody(connection.getErrorStream());
          if(fault != null && ENV.equals(fault.getNamespaceURI()) && "Fault".equals(fault.getLocalName())) {
-            String code = childText(fault, "faultcode");
-            int colon = code.indexOf(':');
-            QName faultCode = new QName(fault.lookupNamespaceURI(colon < 0 ? null : code.substring(0, colon)), code.substring(colon + 1));
-            throw new SOAPFaultException(faultCode, childText(fault, "faultstring"), childText(fault, "faultactor"), null);
+            throw new SOAPFaultException(resolve(fault, childText(fault, "faultcode")), childText(fault, "faultstring"), childText(fault, "faultactor"), null);
          }
       }
       if(status != HttpURLConnection.HTTP_OK) {
@@ -130,21 +127,27 @@ public class StubImpl {
          return null;
       }
       String type = value.getAttributeNS(BeanCodecBase.XSI, "type");
-      int colon = type.indexOf(':');
-      String namespace = value.lookupNamespaceURI(colon < 0 ? null : type.substring(0, colon));
-      String localName = type.substring(colon + 1);
-      if(ENC.equals(namespace) && "Array".equals(localName)) {
+      QName typeName = resolve(value, type);
+      if(typeName.equals(new QName(ENC, "Array"))) {
          List<Object> items = new ArrayList<>();
          for(Element item = nextElement(value.getFirstChild()); item != null; item = nextElement(item.getNextSibling())) {
             items.add(readValue(item));
          }
          return items.toArray();
       }
-      BeanCodecBase codec = codecs.get(namespace + " " + localName);
+      BeanCodecBase codec = codecs.get(typeName);
       if(codec == null) {
          throw new JAXRPCException("no codec for the type " + type);
       }
       return codec.deserialize(value);
+   }
+
+   /**
+    * A prefixed name, such as an xsi:type or a faultcode, with its prefix resolved where it stands.
+    */
+   private static QName resolve(Element context, String qualifiedName) {
+      int colon = qualifiedName.indexOf(':');
+      return new QName(context.lookupNamespaceURI(colon < 0 ? null : qualifiedName.substring(0, colon)), qualifiedName.substring(colon + 1));
    }
 
    /**
