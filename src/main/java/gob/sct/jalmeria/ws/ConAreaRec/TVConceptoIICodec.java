@@ -15,9 +15,8 @@ import weblogic.xml.stream.XMLOutputStream;
  */
 public final class TVConceptoIICodec extends VOBaseCodec {
    /**
-    * Must equal the literal 1 used in invokeGetter, invokeSetter, getPropertyCount and
-    * getPropertyInfo. A change to the superclass property count means changing all of them
-    * together.
+    * Must equal the superclass property count. invokeGetter, invokeSetter, getPropertyCount and
+    * getPropertyInfo shift the global index by it.
     */
    private static final int _SUPER_PROP_COUNT = 1;
    /**
@@ -36,7 +35,7 @@ public final class TVConceptoIICodec extends VOBaseCodec {
    public void serialize(Object value, XMLName n, XMLOutputStream out, SerializationContext ctx) throws SerializationException {
       // Only null or an exact TVConceptoII is written with this codec's property list. Any other
       // runtime class, including a subclass, goes to the serializer found for that class.
-      if(value == null || "gob.sct.jalmeria.ws.ConAreaRec.TVConceptoII".equals(value.getClass().getName())) {
+      if(value == null || JAVA_TYPE.equals(value.getClass().getName())) {
          this.serialize_internal(value, n, out, ctx);
       } else {
          RuntimeUtils.invoke_serializer(value, value.getClass(), n, out, ctx);
@@ -55,10 +54,10 @@ public final class TVConceptoIICodec extends VOBaseCodec {
     * For example, global index 7 becomes typed index 6, which reads DTarifaCAjuste.
     */
    protected Object invokeGetter(Object obj, int index) {
-      if(index < 1) {
+      if(index < _SUPER_PROP_COUNT) {
          return super.invokeGetter(obj, index);
       } else {
-         index -= 1;
+         index -= _SUPER_PROP_COUNT;
          return typedInvokeGetter((TVConceptoII)obj, index);
       }
    }
@@ -69,27 +68,27 @@ public final class TVConceptoIICodec extends VOBaseCodec {
     * 23, Double for 6 and 7, and Integer for 8 to 22.
     */
    protected void invokeSetter(Object obj, int index, Object value) {
-      if(index < 1) {
+      if(index < _SUPER_PROP_COUNT) {
          super.invokeSetter(obj, index, value);
       } else {
-         index -= 1;
+         index -= _SUPER_PROP_COUNT;
          typedInvokeSetter((TVConceptoII)obj, index, value);
       }
    }
 
    public int getPropertyCount() {
       // That is 1 inherited property plus 24 here, 25 in total.
-      return 1 + PROPS.length;
+      return _SUPER_PROP_COUNT + PROPS.length;
    }
 
    /**
     * A global index of 25 or more overruns PROPS and throws ArrayIndexOutOfBoundsException.
     */
    public PropertyInfo getPropertyInfo(int index) {
-      if(index < 1) {
+      if(index < _SUPER_PROP_COUNT) {
          return super.getPropertyInfo(index);
       } else {
-         index -= 1;
+         index -= _SUPER_PROP_COUNT;
          return PROPS[index];
       }
    }
