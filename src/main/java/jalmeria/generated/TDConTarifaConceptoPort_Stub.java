@@ -5,12 +5,8 @@ import gob.sct.jalmeria.ws.ConAreaRec.TVConceptoII;
 public class TDConTarifaConceptoPort_Stub extends weblogic.webservice.core.rpc.StubImpl implements TDConTarifaConceptoPort {
 
   public TDConTarifaConceptoPort_Stub(weblogic.webservice.Port port) {
-    // The class is cached in a static field on first use; concurrent first calls only repeat the
-    // lookup.
-    super(port, (tDConTarifaConceptoPortClass == null ? (tDConTarifaConceptoPortClass = loadClass("jalmeria.generated.TDConTarifaConceptoPort")) : tDConTarifaConceptoPortClass));
+    super(port, TDConTarifaConceptoPort.class);
   }
-
-  static Class tDConTarifaConceptoPortClass;
 
   public TVConceptoII getConcepto()
     throws java.rmi.RemoteException {
@@ -48,17 +44,6 @@ public class TDConTarifaConceptoPort_Stub extends weblogic.webservice.core.rpc.S
       throw new java.rmi.RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
     } catch(java.lang.Throwable e) {
       throw new java.rmi.RemoteException(e.getMessage(), e);
-    }
-  }
-
-  /**
-   * A failed lookup becomes an error because this runs inside the constructor's super call.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }
