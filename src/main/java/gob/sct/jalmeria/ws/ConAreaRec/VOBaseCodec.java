@@ -9,14 +9,14 @@ import weblogic.xml.stream.ElementFactory;
  * Subclass codecs number their own properties from getPropertyCount() of this class on.
  */
 public abstract class VOBaseCodec extends BeanCodecBase {
-   private static final PropertyInfo BASE_VALUE = new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "BaseValue", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "baseValue", String.class, false, true);
+   private static final PropertyInfo BASE_VALUE = new PropertyInfo(ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "BaseValue", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "baseValue", String.class, false, true);
 
    protected Object invokeGetter(Object obj, int index) {
       switch(index) {
       case 0:
          return ((VOBase)obj).getBaseValue();
       default:
-         throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(index).toString());
+         throw new NoSuchFieldError("impossible case: " + index);
       }
    }
 
@@ -26,7 +26,7 @@ public abstract class VOBaseCodec extends BeanCodecBase {
          ((VOBase)obj).setBaseValue((String)value);
          break;
       default:
-         throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(index).toString());
+         throw new NoSuchFieldError("impossible case: " + index);
       }
    }
 
@@ -39,7 +39,7 @@ public abstract class VOBaseCodec extends BeanCodecBase {
       case 0:
          return BASE_VALUE;
       default:
-         throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(index).toString());
+         throw new NoSuchFieldError("impossible case: " + index);
       }
    }
 }
