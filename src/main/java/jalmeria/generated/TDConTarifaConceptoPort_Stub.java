@@ -24,18 +24,18 @@ public class TDConTarifaConceptoPort_Stub extends weblogic.webservice.core.rpc.S
     }
   }
 
-  public Object[] findTarifaConcepto(String string, String string0, int integer, int integer0, int integer1, int integer2, int integer3)
+  public Object[] findTarifaConcepto(String origen, String cveConcepto, int carril, int eje, int futuro1, int futuro2, int futuro3)
     throws java.rmi.RemoteException {
     // Arguments travel by key in this map, so the keys must match the operation's parameter names,
     // not the Java ones.
     java.util.Map _context = new java.util.HashMap();
-    _context.put("string", _wrap(string));
-    _context.put("string0", _wrap(string0));
-    _context.put("integer", _wrap(integer));
-    _context.put("integer0", _wrap(integer0));
-    _context.put("integer1", _wrap(integer1));
-    _context.put("integer2", _wrap(integer2));
-    _context.put("integer3", _wrap(integer3));
+    _context.put("string", _wrap(origen));
+    _context.put("string0", _wrap(cveConcepto));
+    _context.put("integer", _wrap(carril));
+    _context.put("integer0", _wrap(eje));
+    _context.put("integer1", _wrap(futuro1));
+    _context.put("integer2", _wrap(futuro2));
+    _context.put("integer3", _wrap(futuro3));
     try {
       return (Object[])_invoke("findTarifaConcepto", _context);
     } catch(javax.xml.rpc.JAXRPCException e) {
